@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.HashSet;
+
+public interface SignalCallback {
+    void onCollected(HashSet<PendingSignal> signals);
+}

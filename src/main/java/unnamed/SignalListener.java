@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SignalListener {
+    void updateSessionState(boolean active);
+}

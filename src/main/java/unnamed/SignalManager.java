@@ -38,9 +38,9 @@ public final class SignalManager implements SignalListener {
         bundle.putBundle("app", this.appInfo.getBundle(context, this.deviceInfo.getInfo()));
         Bundle slotsBundle = new Bundle();
         Iterator<SlotSignal> iterator = this.slotSignals.iterator();
-        if (iterator.hasNext()) {
+        while (iterator.hasNext()) {
             SlotSignal slot = iterator.next();
-            throw new NoSuchMethodError();
+            slotsBundle.putBundle(slot.name, slot.toBundle());
         }
         bundle.putBundle("slots", slotsBundle);
         ArrayList signalsBundle = new ArrayList();

@@ -9,6 +9,8 @@ import android.os.Bundle;
 import com.google.android.gms.internal.ads.zzug;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashSet;
 
 import org.junit.Test;
@@ -19,6 +21,35 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class SignalManagerTest {
     private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void collectSignalsGathersAppSlotsAndQueuedSignalsOnce() {
+        SignalManager manager = new SignalManager("app-1", new SessionTimer(System.currentTimeMillis(), 7));
+        PendingSignal first = new PendingSignal("first", "1");
+        PendingSignal second = new PendingSignal("second", "2");
+        manager.addPendingSignal(first);
+        manager.addPendingSignals(new HashSet<>(Collections.singleton(second)));
+        manager.slotSignals.add(new SlotSignal("slot-a", "A"));
+        manager.slotSignals.add(new SlotSignal("slot-b", "B"));
+        HashSet<PendingSignal> collected = new HashSet<>();
+
+        Bundle bundle = manager.collectSignals(context, collected::addAll);
+        assertEquals("app-1", bundle.getBundle("app").getString("app_id"));
+        Bundle slots = bundle.getBundle("slots");
+        assertEquals(2, slots.size());
+        assertEquals("A", slots.getBundle("slot-a").getString("value"));
+        assertEquals("B", slots.getBundle("slot-b").getString("value"));
+        HashSet<String> values = new HashSet<>();
+        for (Bundle signal : bundle.<Bundle>getParcelableArrayList("")) {
+            values.add(signal.getString("name") + "=" + signal.getString("value"));
+        }
+        assertEquals(new HashSet<>(Arrays.asList("first=1", "second=2")), values);
+        assertEquals(new HashSet<>(Arrays.asList(first, second)), collected);
+
+        collected.clear();
+        assertTrue(manager.collectSignals(context, collected::addAll).getParcelableArrayList("").isEmpty());
+        assertTrue(collected.isEmpty());
+    }
 
     @Test
     public void requestsShowInTheAppBundleUntilFlushedOrCleared() {

@@ -43,12 +43,12 @@ public final class SignalManager implements SignalListener {
             slotsBundle.putBundle(slot.name, slot.toBundle());
         }
         bundle.putBundle("slots", slotsBundle);
-        ArrayList signalsBundle = new ArrayList();
-        Iterator iterator2 = signals.iterator();
-        while (iterator2.hasNext()) {
-            signalsBundle.add(((PendingSignal) iterator2.next()).toBundle());
+        ArrayList<Bundle> signalBundles = new ArrayList<>();
+        Iterator<PendingSignal> signalIterator = signals.iterator();
+        while (signalIterator.hasNext()) {
+            signalBundles.add(signalIterator.next().toBundle());
         }
-        bundle.putParcelableArrayList("", signalsBundle);
+        bundle.putParcelableArrayList("", signalBundles);
         callback.onCollected(signals);
         return bundle;
     }

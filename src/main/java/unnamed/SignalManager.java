@@ -88,8 +88,7 @@ public final class SignalManager implements SignalListener {
         long now = ((Clock) zzq.zzkx()).now();
         if (active) {
             long dT = now - this.sessionTimer.getSessionStart();
-            ConfigKey<Long> timeout = Flags.sessionTimeout;
-            if (dT > Config.instance.values.get(timeout).longValue()) {
+            if (dT > Config.instance.values.get(Flags.sessionTimeout).longValue()) {
                 this.appInfo.sessionValue = -1;
                 return;
             }
